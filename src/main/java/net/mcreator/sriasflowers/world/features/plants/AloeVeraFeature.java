@@ -1,0 +1,77 @@
+package net.mcreator.sriasflowers.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.sriasflowers.init.SriasFlowersModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3175;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_4651;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5821;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6796;
+import net.minecraft.class_6799;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Scatter feature for the aloe vera block, limited to the listed biomes and to the dimension keys
+ * in generate_dimensions.
+ */
+public class AloeVeraFeature extends class_4628 {
+	/**
+	 * All three fields stay null until feature() runs. Each call builds a new instance and
+	 * reassigns all three.
+	 */
+	public static AloeVeraFeature FEATURE = null;
+	public static class_6880<class_2975<class_4638, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	public static class_3031<?> feature() {
+		FEATURE = new AloeVeraFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("srias_flowers:aloe_vera", FEATURE,
+				class_6803.method_39706(class_3031.field_13518,
+						new class_3175(class_4651.method_38433(SriasFlowersModBlocks.ALOE_VERA.method_9564())), List.of(), 20));
+		// Built after CONFIGURED_FEATURE because it wraps that holder. Both entries use the same
+		// id.
+		PLACED_FEATURE = class_6817.method_39737("srias_flowers:aloe_vera", CONFIGURED_FEATURE, List.of(class_6793.method_39623(9), class_6799.method_39659(32),
+				class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	/**
+	 * Static and independent of feature(), so biome selection can be read before registration. The
+	 * byg: keys match only when biomes under that namespace exist.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("badlands")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("eroded_badlands")), class_5321.method_29179(class_2378.field_25114, new class_2960("byg:sierra_badlands")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("byg:red_rock_valley")), class_5321.method_29179(class_2378.field_25114, new class_2960("wooded_badlands")));
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+
+	public AloeVeraFeature() {
+		super(class_4638.field_24902);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_4638> context) {
+		class_5281 world = context.method_33652();
+		// Rejected before super runs, so nothing is placed outside the listed dimension keys.
+		if (!generate_dimensions.contains(world.method_8410().method_27983()))
+			return false;
+		return super.method_13151(context);
+	}
+}
