@@ -1,0 +1,31 @@
+package net.mcreator.sriasflowers.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.sriasflowers.init.SriasFlowersModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class AmberBlockBlock extends class_2248 {
+	/**
+	 * Built once in the static block and shared by every instance, like AmberOreBlock.PROPERTIES.
+	 */
+	public static class_4970.class_2251 PROPERTIES;
+	static {
+		PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292().method_9626(class_2498.field_11544).method_9632(3f);
+	}
+
+	public AmberBlockBlock() {
+		super(PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(SriasFlowersModBlocks.AMBER_BLOCK, class_1921.method_23577());
+	}
+}

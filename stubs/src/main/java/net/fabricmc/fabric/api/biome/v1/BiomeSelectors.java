@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's BiomeSelectors: selects biomes by key.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_5321;
+
+public final class BiomeSelectors {
+	@SafeVarargs
+	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+		List<class_5321<class_1959>> included = List.of(keys);
+		return context -> included.contains(context.getBiomeKey());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BlockState (class_2680): a block with the property values it carries. Two
+// states of one block with the same values are equal.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+	public class_2248 method_26204() {
+		return block;
+	}
+
+	public boolean method_27852(class_2248 other) {
+		return block == other;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new class_2680(block, Map.copyOf(changed));
+	}
+}
