@@ -5,6 +5,7 @@ import net.mcreator.sriasflowers.init.SriasFlowersModBlocks;
 import net.mcreator.sriasflowers.init.SriasFlowersModFeatures;
 import net.mcreator.sriasflowers.init.SriasFlowersModItemExtensions;
 import net.mcreator.sriasflowers.init.SriasFlowersModItems;
+import net.mcreator.sriasflowers.init.SriasFlowersModProcedures;
 import net.mcreator.sriasflowers.init.SriasFlowersModTabs;
 
 import org.apache.logging.log4j.LogManager;
@@ -28,6 +29,7 @@ public class SriasFlowersMod implements ModInitializer {
 		// SriasFlowersModBlocks.load() has run.
 		SriasFlowersModFeatures.load();
 		SriasFlowersModItemExtensions.load();
+		SriasFlowersModProcedures.load();
 	}
 
 }

@@ -1,9 +1,16 @@
 package net.mcreator.sriasflowers.item;
 
+import java.util.Map;
+
 import net.mcreator.sriasflowers.init.SriasFlowersModTabs;
+import net.mcreator.sriasflowers.procedures.AmberRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
+import net.minecraft.class_1937;
 
 public class AmberIngotItem extends class_1792 {
 	/**
@@ -20,5 +27,16 @@ public class AmberIngotItem extends class_1792 {
 	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 0;
+	}
+
+	/**
+	 * Right-click runs AmberRightclickedProcedure with the player and the held stack, and returns
+	 * what the plain right-click returns.
+	 */
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		AmberRightclickedProcedure.execute(Map.of("entity", entity, "itemstack", ar.method_5466()));
+		return ar;
 	}
 }
