@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's FlowerBlock (class_2356): a plant that keeps its stew effect and duration.
+// Stand-in for Minecraft's FlowerBlock (class_2356): a plant that keeps its stew effect's duration.
 package net.minecraft;
 
 public class class_2356 extends class_2261 {
-	public final class_1291 effect;
 	private final int effectDuration;
 
 	public class_2356(class_1291 effect, int effectDuration, class_4970.class_2251 settings) {
 		super(settings);
-		this.effect = effect;
 		this.effectDuration = effectDuration;
 	}
 
