@@ -83,6 +83,18 @@ class AmberRightClickTest {
 	}
 
 	@Test
+	void survivalTakesTheAmberFromTheOffHandAndKeepsTheMainHand() {
+		class_3222 player = serverPlayer(class_1934.field_9215);
+		class_1799 mainHand = new class_1799(SriasFlowersModItems.COLUMBINE, 5);
+		player.method_6122(class_1268.field_5808, mainHand);
+		player.method_6122(class_1268.field_5810, new class_1799(SriasFlowersModItems.AMBER_INGOT, 3));
+		SriasFlowersModItems.AMBER_INGOT.method_7836(player.field_6002, player, class_1268.field_5810);
+		assertSame(mainHand, player.method_5998(class_1268.field_5808));
+		assertEquals(5, mainHand.method_7947());
+		assertEquals(2, player.method_5998(class_1268.field_5810).method_7947());
+	}
+
+	@Test
 	void creativeKeepsTheAmberAndHasNoFiftyPercentRoll() {
 		class_3222 player = serverPlayer(class_1934.field_9220);
 		class_1799 stack = hold(player, 5);

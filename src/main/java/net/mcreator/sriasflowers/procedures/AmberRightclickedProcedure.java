@@ -51,9 +51,10 @@ public class AmberRightclickedProcedure {
 		}.checkGamemode(entity)) {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(SriasFlowersModItems.AMBER_INGOT);
-				// Takes one from the held count, so 5 held leaves 4 AMBER_INGOT in hand field_5808.
+				// Takes one from the held count, so 5 held leaves 4 AMBER_INGOT in the hand that held them:
+				// field_5810 when the stack is the off hand's, else field_5808.
 				_setstack.method_7939((int) (itemstack.method_7947() - 1));
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_entity.method_6122(_entity.method_5998(class_1268.field_5810) == itemstack ? class_1268.field_5810 : class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
