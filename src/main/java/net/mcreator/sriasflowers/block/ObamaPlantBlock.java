@@ -61,15 +61,15 @@ public class ObamaPlantBlock extends class_2523 {
 			// At i = 13 one more block is added, making 14. A top block with 13 below gets i = 14
 			// and stops.
 			if (i < 14) {
-				int j = (Integer) blockstate.method_11654(field_11610);
+				int j = blockstate.method_11654(field_11610);
 				if (this.method_9558(blockstate, world, blockpos)) {
 					// Age counts 0 to 15, so 16 passing calls add one block. The new block goes in
 					// first, then the age is reset to 0.
 					if (j == 15) {
 						world.method_8501(blockpos.method_10084(), this.method_9564());
-						world.method_8652(blockpos, (class_2680) blockstate.method_11657(field_11610, 0), 4);
+						world.method_8652(blockpos, blockstate.method_11657(field_11610, 0), 4);
 					} else {
-						world.method_8652(blockpos, (class_2680) blockstate.method_11657(field_11610, j + 1), 4);
+						world.method_8652(blockpos, blockstate.method_11657(field_11610, j + 1), 4);
 					}
 				}
 			}

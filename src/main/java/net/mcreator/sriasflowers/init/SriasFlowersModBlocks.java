@@ -45,23 +45,21 @@ public class SriasFlowersModBlocks {
 	 * blocks by id, so renaming one orphans the blocks already placed.
 	 */
 	public static void load() {
-		// The registry call returns the object it was given, so the cast only narrows it back to
-		// class_2248.
-		AMBER_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "amber_ore"), new AmberOreBlock());
-		DEEPSLATE_AMBER_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "deepslate_amber_ore"), new DeepslateAmberOreBlock());
-		AMBER_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "amber_block"), new AmberBlockBlock());
-		COLUMBINE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "columbine"), new ColumbineBlock());
-		SUNRISE_DAISY = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "sunrise_daisy"), new SunriseDaisyBlock());
-		BIRD_OF_PARADISE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "bird_of_paradise"), new BirdOfParadiseBlock());
-		HIMALAYAN_POPPY = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "himalayan_poppy"), new HimalayanPoppyBlock());
-		BLUE_HYDRANGEA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "blue_hydrangea"), new BlueHydrangeaBlock());
-		PURPLE_HYDRANGEA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "purple_hydrangea"), new PurpleHydrangeaBlock());
-		PINK_HYDRANGEA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "pink_hydrangea"), new PinkHydrangeaBlock());
-		SEEDING_DANDELION = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "seeding_dandelion"), new SeedingDandelionBlock());
-		FLEABANE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "fleabane"), new FleabaneBlock());
-		DUNE_GRASS = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "dune_grass"), new DuneGrassBlock());
-		ALOE_VERA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "aloe_vera"), new AloeVeraBlock());
-		OBAMA_PLANT = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "obama_plant"), new ObamaPlantBlock());
+		AMBER_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "amber_ore"), new AmberOreBlock());
+		DEEPSLATE_AMBER_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "deepslate_amber_ore"), new DeepslateAmberOreBlock());
+		AMBER_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "amber_block"), new AmberBlockBlock());
+		COLUMBINE = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "columbine"), new ColumbineBlock());
+		SUNRISE_DAISY = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "sunrise_daisy"), new SunriseDaisyBlock());
+		BIRD_OF_PARADISE = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "bird_of_paradise"), new BirdOfParadiseBlock());
+		HIMALAYAN_POPPY = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "himalayan_poppy"), new HimalayanPoppyBlock());
+		BLUE_HYDRANGEA = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "blue_hydrangea"), new BlueHydrangeaBlock());
+		PURPLE_HYDRANGEA = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "purple_hydrangea"), new PurpleHydrangeaBlock());
+		PINK_HYDRANGEA = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "pink_hydrangea"), new PinkHydrangeaBlock());
+		SEEDING_DANDELION = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "seeding_dandelion"), new SeedingDandelionBlock());
+		FLEABANE = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "fleabane"), new FleabaneBlock());
+		DUNE_GRASS = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "dune_grass"), new DuneGrassBlock());
+		ALOE_VERA = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "aloe_vera"), new AloeVeraBlock());
+		OBAMA_PLANT = class_2378.method_10230(class_2378.field_11146, new class_2960("srias_flowers", "obama_plant"), new ObamaPlantBlock());
 	}
 
 	/**

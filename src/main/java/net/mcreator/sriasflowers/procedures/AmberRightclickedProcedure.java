@@ -53,7 +53,7 @@ public class AmberRightclickedProcedure {
 				class_1799 _setstack = new class_1799(SriasFlowersModItems.AMBER_INGOT);
 				// Takes one from the held count, so 5 held leaves 4 AMBER_INGOT in the hand that held them:
 				// field_5810 when the stack is the off hand's, else field_5808.
-				_setstack.method_7939((int) (itemstack.method_7947() - 1));
+				_setstack.method_7939(itemstack.method_7947() - 1);
 				_entity.method_6122(_entity.method_5998(class_1268.field_5810) == itemstack ? class_1268.field_5810 : class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
@@ -61,7 +61,7 @@ public class AmberRightclickedProcedure {
 			if (Math.random() <= 0.05) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_1802.field_8397);
-					_setstack.method_7939((int) 1);
+					_setstack.method_7939(1);
 					_player.method_31548().method_7394(_setstack);
 				}
 				amberrewardprevious = true;
@@ -72,7 +72,7 @@ public class AmberRightclickedProcedure {
 				if (!amberrewardprevious) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_1802.field_8606);
-						_setstack.method_7939((int) 1);
+						_setstack.method_7939(1);
 						_player.method_31548().method_7394(_setstack);
 					}
 				}
@@ -81,7 +81,7 @@ public class AmberRightclickedProcedure {
 				if (!amberrewardprevious) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_1802.field_8276);
-						_setstack.method_7939((int) 1);
+						_setstack.method_7939(1);
 						_player.method_31548().method_7394(_setstack);
 					}
 				}
@@ -101,7 +101,7 @@ public class AmberRightclickedProcedure {
 			if (Math.random() <= 0.05) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_1802.field_8397);
-					_setstack.method_7939((int) 1);
+					_setstack.method_7939(1);
 					_player.method_31548().method_7394(_setstack);
 				}
 				amberrewardprevious = true;
@@ -110,7 +110,7 @@ public class AmberRightclickedProcedure {
 				if (!amberrewardprevious) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_1802.field_8606);
-						_setstack.method_7939((int) 1);
+						_setstack.method_7939(1);
 						_player.method_31548().method_7394(_setstack);
 					}
 				}
