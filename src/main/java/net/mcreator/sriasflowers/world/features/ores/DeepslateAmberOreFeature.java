@@ -84,13 +84,9 @@ public class DeepslateAmberOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Any key other than class_1937.field_25179, compared by reference, returns false before
 		// the superclass runs.
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.method_8410().method_27983() != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -110,10 +106,7 @@ public class DeepslateAmberOreFeature extends class_3122 {
 		 * AmberOreFeature. The state's properties and the random source are ignored.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_28888)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_28888;
 		}
 
 		protected class_3827<?> method_16766() {
