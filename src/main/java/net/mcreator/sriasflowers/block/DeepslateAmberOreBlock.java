@@ -21,7 +21,7 @@ public class DeepslateAmberOreBlock extends class_2248 {
 	 */
 	public static class_4970.class_2251 PROPERTIES;
 	static {
-		PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292().method_9626(class_2498.field_29033).method_9629(4.5f, 3f).method_29292();
+		PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292().method_9626(class_2498.field_29033).method_9629(4.5f, 3f);
 	}
 
 	public DeepslateAmberOreBlock() {
