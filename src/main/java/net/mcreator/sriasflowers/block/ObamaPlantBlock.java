@@ -52,24 +52,24 @@ public class ObamaPlantBlock extends class_2523 {
 	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 blockpos, class_5819 random) {
 		// Growth happens only when method_22347 holds for the position above.
 		if (world.method_22347(blockpos.method_10084())) {
-			int i = 1;
-			// i ends as 1 plus the run of this block directly below, which is the column height.
-			// With 12 below, i is 13.
-			while (world.method_8320(blockpos.method_10087(i)).method_27852(this)) {
-				++i;
+			int height = 1;
+			// The column height: 1 plus the run of this block directly below. With 12 below, height
+			// is 13.
+			while (world.method_8320(blockpos.method_10087(height)).method_27852(this)) {
+				++height;
 			}
-			// At i = 13 one more block is added, making 14. A top block with 13 below gets i = 14
-			// and stops.
-			if (i < 14) {
-				int j = blockstate.method_11654(field_11610);
+			// At height = 13 one more block is added, making 14. A top block with 13 below gets
+			// height = 14 and stops.
+			if (height < 14) {
+				int age = blockstate.method_11654(field_11610);
 				if (this.method_9558(blockstate, world, blockpos)) {
 					// Age counts 0 to 15, so 16 passing calls add one block. The new block goes in
 					// first, then the age is reset to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.method_8501(blockpos.method_10084(), this.method_9564());
 						world.method_8652(blockpos, blockstate.method_11657(field_11610, 0), 4);
 					} else {
-						world.method_8652(blockpos, blockstate.method_11657(field_11610, j + 1), 4);
+						world.method_8652(blockpos, blockstate.method_11657(field_11610, age + 1), 4);
 					}
 				}
 			}
